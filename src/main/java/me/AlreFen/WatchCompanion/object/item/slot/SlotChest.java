@@ -1,0 +1,39 @@
+package me.AlreFen.WatchCompanion.object.item.slot;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class SlotChest extends Slot {
+    
+	IInventory inv;
+
+    public SlotChest(IInventory inventory, int n, int x, int y) 
+    {
+        super(inventory, n, x, y);
+        inv = inventory;
+    }
+
+    @Override
+    public boolean func_75214_a(ItemStack stack)
+    {
+    	if(stack == null)
+    	{
+    		return false;
+    	}
+    	Item itemHelm = stack.func_77973_b();
+    	if(itemHelm instanceof ItemArmor)
+    	{
+    		ItemArmor armorHelm = (ItemArmor)itemHelm;
+    		int armorType = armorHelm.field_77881_a;
+    		if (armorType == 1)
+    		{
+    			return true;
+    		}
+    		return false;
+    	}
+        return false;
+    }
+}
