@@ -1,0 +1,74 @@
+package me.AlreFen.WatchCompanion;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+
+import me.AlreFen.WatchCompanion.object.ModObject;
+import me.AlreFen.WatchCompanion.object.item.ContainerWatch;
+import me.AlreFen.WatchCompanion.object.item.ItemCompanionWatch;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSkull;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class WatchCompanionTest {
+
+	@BeforeClass
+	public static void loadMod() {
+		Main.instance = new Main();
+		Main.instance.preInit(new FMLPreInitializationEvent());
+	}
+
+	@Test
+	public void loadingRegistersTheWatchItsRecipeAndGuiHandler() {
+		Item watch = GameRegistry.items.get("companionWatch");
+		assertTrue(watch instanceof ItemCompanionWatch);
+		assertSame(ModObject.companionWatch, watch);
+		assertEquals("item.companionWatch", watch.func_77658_a());
+		assertEquals("watchcompanion:Watch", watch.func_111208_A());
+		assertEquals(1, GameRegistry.recipes.size());
+		ItemStack output = GameRegistry.recipes.keySet().iterator().next();
+		assertSame(watch, output.func_77973_b());
+		assertEquals(1, output.field_77994_a);
+		assertArrayEquals(new Object[] {"WXW", "XYZ", "WSW", 'W', Items.field_151042_j, 'X', Items.field_151137_ax,
+				'Y', Blocks.field_150379_bu, 'Z', Items.field_151113_aN, 'S', Blocks.field_150348_b}, GameRegistry.recipes.get(output));
+		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(Main.instance) instanceof GuiHandler);
+	}
+
+	@Test
+	public void watchSlotsShowTheHotbarAndTakeOnlyTheirArmor() {
+		EntityPlayer player = new EntityPlayer();
+		List<Slot> slots = new ContainerWatch(new World(false, 0, 0), null, player).field_75151_b;
+		int[] indexes = {0, 1, 2, 3, 4, 5, 6, 7, 8, 39, 38, 37, 36};
+		assertEquals(indexes.length, slots.size());
+		for (int i = 0; i < indexes.length; i++) {
+			assertSame(player.field_71071_by, slots.get(i).field_75224_c);
+			assertEquals(indexes[i], slots.get(i).field_75225_a);
+		}
+		ItemStack skull = new ItemStack(new ItemSkull(), 1);
+		ItemStack plain = new ItemStack(new Item(), 1);
+		for (int armor = 0; armor < 4; armor++) {
+			Slot slot = slots.get(9 + armor);
+			for (int type = 0; type < 4; type++) {
+				assertEquals(type == armor, slot.func_75214_a(new ItemStack(new ItemArmor(type), 1)));
+			}
+			assertEquals(armor == 0, slot.func_75214_a(skull));
+			assertFalse(slot.func_75214_a(plain));
+			assertFalse(slot.func_75214_a(null));
+		}
+	}
+}
