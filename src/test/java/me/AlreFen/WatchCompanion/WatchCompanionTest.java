@@ -8,10 +8,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.List;
 
+import me.AlreFen.WatchCompanion.GUI.GuiWatch;
 import me.AlreFen.WatchCompanion.object.ModObject;
 import me.AlreFen.WatchCompanion.object.item.ContainerWatch;
 import me.AlreFen.WatchCompanion.object.item.ItemCompanionWatch;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -70,5 +72,46 @@ public class WatchCompanionTest {
 			assertFalse(slot.func_75214_a(plain));
 			assertFalse(slot.func_75214_a(null));
 		}
+	}
+
+	private static EntityPlayer playerHoldingTheWatch() {
+		EntityPlayer player = new EntityPlayer();
+		player.field_71071_by.func_70299_a(0, new ItemStack(ModObject.companionWatch, 1));
+		return player;
+	}
+
+	@Test
+	public void rightClickOpensTheWatchOnTheServerWorldOnly() {
+		EntityPlayer player = playerHoldingTheWatch();
+		ItemStack watch = player.func_70694_bm();
+		Minecraft.func_71410_x().field_71462_r = null;
+		watch.func_77973_b().func_77659_a(watch, new World(true, 0, 0), player);
+		assertNull(player.field_71070_bA);
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		watch.func_77973_b().func_77659_a(watch, new World(false, 0, 0), player);
+		assertTrue(player.field_71070_bA instanceof ContainerWatch);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiWatch);
+	}
+
+	@Test
+	public void watchScreenShowsThePlayerAndTheWorld() {
+		EntityPlayer player = playerHoldingTheWatch();
+		player.field_70165_t = 10.4;
+		player.field_70163_u = 64.6;
+		player.field_70161_v = -3.2;
+		player.field_71068_ca = 7;
+		player.health = 13;
+		player.armorValue = 7;
+		World world = new World(false, 6000, 0.8f);
+		GuiWatch gui = (GuiWatch) NetworkRegistry.INSTANCE.getGuiHandler(Main.instance).getClientGuiElement(0, player, world, 10, 64, -3);
+		assertEquals("6", gui.hpLevel);
+		assertEquals("3", gui.apLevel);
+		assertEquals(7, gui.XPLevel);
+		assertEquals(6000, gui.currentTime);
+		assertEquals(0.8f, gui.currentBrightness, 0);
+		assertEquals("10", gui.X);
+		assertEquals("65", gui.Y);
+		assertEquals("-3", gui.Z);
+		Minecraft.func_71410_x().func_147108_a(gui);
 	}
 }
