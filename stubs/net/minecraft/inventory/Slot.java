@@ -12,6 +12,10 @@ public class Slot {
 		field_75225_a = index;
 	}
 
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(field_75225_a);
+	}
+
 	public boolean func_75214_a(ItemStack stack) {
 		return true;
 	}

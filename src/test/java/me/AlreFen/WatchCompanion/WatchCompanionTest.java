@@ -54,7 +54,8 @@ public class WatchCompanionTest {
 	@Test
 	public void watchSlotsShowTheHotbarAndTakeOnlyTheirArmor() {
 		EntityPlayer player = new EntityPlayer();
-		List<Slot> slots = new ContainerWatch(new World(false, 0, 0), null, player).field_75151_b;
+		ContainerWatch container = new ContainerWatch(new World(false, 0, 0), null, player);
+		List<Slot> slots = container.field_75151_b;
 		int[] indexes = {0, 1, 2, 3, 4, 5, 6, 7, 8, 39, 38, 37, 36};
 		assertEquals(indexes.length, slots.size());
 		for (int i = 0; i < indexes.length; i++) {
@@ -72,6 +73,10 @@ public class WatchCompanionTest {
 			assertFalse(slot.func_75214_a(plain));
 			assertFalse(slot.func_75214_a(null));
 		}
+		ItemStack held = new ItemStack(new Item(), 1);
+		player.field_71071_by.func_70299_a(0, held);
+		assertNull(container.func_75144_a(0, 0, 1, player));
+		assertSame(held, slots.get(0).func_75211_c());
 	}
 
 	private static EntityPlayer playerHoldingTheWatch() {

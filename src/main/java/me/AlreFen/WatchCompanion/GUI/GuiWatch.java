@@ -56,7 +56,7 @@ public class GuiWatch extends GuiContainer
         
         //Time and Brightness
         this.currentTime = world.func_72820_D();
-        this.currentBrightness = world.func_72801_o((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);    
+        this.currentBrightness = world.func_72801_o((int)Math.floor(player.field_70165_t), (int)Math.floor(player.field_70163_u), (int)Math.floor(player.field_70161_v));    
         
         //The Location of the Player
         X = df.format(player.field_70165_t);
