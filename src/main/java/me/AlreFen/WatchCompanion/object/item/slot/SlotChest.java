@@ -10,9 +10,9 @@ public class SlotChest extends Slot {
     
 	IInventory inv;
 
-    public SlotChest(IInventory inventory, int n, int x, int y) 
+    public SlotChest(IInventory inventory, int slotID, int x, int y) 
     {
-        super(inventory, n, x, y);
+        super(inventory, slotID, x, y);
         inv = inventory;
     }
 
@@ -23,11 +23,11 @@ public class SlotChest extends Slot {
     	{
     		return false;
     	}
-    	Item itemHelm = stack.func_77973_b();
-    	if(itemHelm instanceof ItemArmor)
+    	Item item = stack.func_77973_b();
+    	if(item instanceof ItemArmor)
     	{
-    		ItemArmor armorHelm = (ItemArmor)itemHelm;
-    		int armorType = armorHelm.field_77881_a;
+    		ItemArmor armorItem = (ItemArmor)item;
+    		int armorType = armorItem.field_77881_a;
     		if (armorType == 1)
     		{
     			return true;

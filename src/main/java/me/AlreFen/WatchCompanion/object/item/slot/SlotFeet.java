@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class SlotFeet extends Slot {
 
-    public SlotFeet(IInventory inventory, int n, int x, int y) 
+    public SlotFeet(IInventory inventory, int slotID, int x, int y) 
     {
-        super(inventory, n, x, y);
+        super(inventory, slotID, x, y);
     }
 
     @Override
@@ -20,11 +20,11 @@ public class SlotFeet extends Slot {
     	{
     		return false;
     	}
-    	Item itemHelm = stack.func_77973_b();
-    	if(itemHelm instanceof ItemArmor)
+    	Item item = stack.func_77973_b();
+    	if(item instanceof ItemArmor)
     	{
-    		ItemArmor armorHelm = (ItemArmor)itemHelm;
-    		int armorType = armorHelm.field_77881_a;
+    		ItemArmor armorItem = (ItemArmor)item;
+    		int armorType = armorItem.field_77881_a;
     		if (armorType == 3)
     		{
     			return true;

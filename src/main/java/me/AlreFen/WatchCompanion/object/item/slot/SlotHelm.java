@@ -11,9 +11,9 @@ public class SlotHelm extends Slot {
     
 	IInventory inv;
 
-    public SlotHelm(IInventory inventory, int n, int x, int y) 
+    public SlotHelm(IInventory inventory, int slotID, int x, int y) 
     {
-        super(inventory, n, x, y);
+        super(inventory, slotID, x, y);
         inv = inventory;
     }
 
@@ -24,15 +24,15 @@ public class SlotHelm extends Slot {
     	{
     		return false;
     	}
-    	Item itemHelm = stack.func_77973_b();
-    	if(itemHelm instanceof ItemSkull)
+    	Item item = stack.func_77973_b();
+    	if(item instanceof ItemSkull)
     	{
     		return true;
     	}
-    	if(itemHelm instanceof ItemArmor)
+    	if(item instanceof ItemArmor)
     	{
-    		ItemArmor armorHelm = (ItemArmor)itemHelm;
-    		int armorType = armorHelm.field_77881_a;
+    		ItemArmor armorItem = (ItemArmor)item;
+    		int armorType = armorItem.field_77881_a;
     		if (armorType == 0)
     		{
     			return true;
