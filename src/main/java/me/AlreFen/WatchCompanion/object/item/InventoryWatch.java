@@ -29,20 +29,20 @@ public class InventoryWatch implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70301_a(int i) {
+	public ItemStack func_70301_a(int slotID) {
 		return null;
 	}
 
 	@Override
-	public ItemStack func_70298_a(int i, int j) {
-		ItemStack stack = this.func_70301_a(i);
+	public ItemStack func_70298_a(int slotID, int amount) {
+		ItemStack stack = this.func_70301_a(slotID);
 		if (stack != null) {
-			if (stack.field_77994_a <= j) {
-				this.func_70299_a(i, null);
+			if (stack.field_77994_a <= amount) {
+				this.func_70299_a(slotID, null);
 				this.func_70296_d();
 				return stack.func_77946_l();
 			} else {
-				ItemStack result = stack.func_77979_a(j);
+				ItemStack result = stack.func_77979_a(amount);
 				this.func_70296_d();
 				return result.func_77946_l();
 			}
@@ -52,14 +52,14 @@ public class InventoryWatch implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int i) {
-		return this.func_70301_a(i);
+	public ItemStack func_70304_b(int slotID) {
+		return this.func_70301_a(slotID);
 	}
 
 	@Override
-	public void func_70299_a(int i, ItemStack itemstack) {
+	public void func_70299_a(int slotID, ItemStack itemstack) {
 		if(items != null){
-			this.items[i] = itemstack;
+			this.items[slotID] = itemstack;
 			this.func_70296_d();
 		}		
 	}
@@ -106,18 +106,18 @@ public class InventoryWatch implements IInventory {
 		if (item instanceof ItemArmor){
 			ItemArmor armorItem = (ItemArmor) item;
 			if(armorItem != null){
-				int armourType = armorItem.field_77881_a;
+				int armorType = armorItem.field_77881_a;
 				
-				if(slotID == 39 && armourType == 0){
+				if(slotID == 39 && armorType == 0){
 					return true;
 				}
-				if(slotID == 38 && armourType == 1){
+				if(slotID == 38 && armorType == 1){
 					return true;
 				}
-				if(slotID == 37 && armourType == 2){
+				if(slotID == 37 && armorType == 2){
 					return true;
 				}
-				if(slotID == 36 && armourType == 3){
+				if(slotID == 36 && armorType == 3){
 					return true;
 				}
 				return false;
