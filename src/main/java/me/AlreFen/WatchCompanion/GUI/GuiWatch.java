@@ -66,7 +66,7 @@ public class GuiWatch extends GuiContainer
     }
 
 	@Override
-	protected void func_146979_b(int param1, int param2) {
+	protected void func_146979_b(int mouseX, int mouseY) {
 		this.field_146297_k.field_71466_p.func_78276_b("HP: " + this.hpLevel, 12, 97, 0);
 		this.field_146297_k.field_71466_p.func_78276_b("Level " + Integer.toString(XPLevel), 71, 97, 0);
 		this.field_146297_k.field_71466_p.func_78276_b("AP: " + this.apLevel, 139, 97, 0);
@@ -84,7 +84,7 @@ public class GuiWatch extends GuiContainer
 	}
 
     @Override
-    protected void func_146976_a(float par1, int par2, int par3) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
     	ResourceLocation texture = new ResourceLocation("watchcompanion","textures/gui/WatchGUI.png");
         field_146999_f = 178;
         field_147000_g = 132;
